@@ -17,7 +17,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record UnseenReachMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	/**
 	 * The namespace and path together are the wire identity of the packet. Both sides must

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public Player(Level level) {
+		super(level);
+	}
+
+	public void displayClientMessage(Component message, boolean overlay) {
+		System.out.println("[to player] " + message);
+	}
+}
