@@ -25,7 +25,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public static class ChunkSource {
-		// Only the spawn chunks, within two of chunk 0, 0, are loaded.
 		public boolean hasChunk(int x, int z) {
 			return Math.abs(x) <= 2 && Math.abs(z) <= 2;
 		}

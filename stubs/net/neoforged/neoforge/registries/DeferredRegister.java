@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: registering it with the mod's bus creates its entries.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

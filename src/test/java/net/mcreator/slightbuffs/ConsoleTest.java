@@ -7,7 +7,6 @@ import org.junit.jupiter.api.BeforeAll;
 
 import net.minecraft.client.main.Main;
 
-// Each test class has a JVM of its own (pom.xml), where the console loads the mod once.
 abstract class ConsoleTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.slightbuffs.network.BenatsukidanielModVariables;
 import net.mcreator.slightbuffs.network.UnseenReachMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -16,7 +15,7 @@ import net.neoforged.neoforge.network.PacketDistributor;
 class UnseenReachTest extends ConsoleTest {
 	@Test
 	void keyTurnsIpeffectOnThenOff() {
-		BenatsukidanielModVariables.PlayerVariables variables = Main.player.getData(PLAYER_VARIABLES);
+		var variables = Main.player.getData(PLAYER_VARIABLES);
 		play("press r", "tick 4");
 		assertTrue(variables.ipeffect && !variables.purpleeffect);
 		assertEquals("[overlay] benatsukidaniel:textures/screens/ipeffect.png\n", play("tick", "render"));

@@ -2,10 +2,16 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	public ItemEntity(Level level) {
-		super(level);
+	private final Entity owner;
+
+	public ItemEntity(Entity owner) {
+		super(owner.level());
+		this.owner = owner;
+	}
+
+	public Entity getOwner() {
+		return owner;
 	}
 }

@@ -29,7 +29,7 @@ public class BeakoItem extends ShieldItem {
 	public void onDestroyed(ItemEntity entity, DamageSource damagesource) {
 		// The base handling runs first, and the give-back procedure runs after it.
 		super.onDestroyed(entity, damagesource);
-		BeakoOnDroppedItemEntityDestroyedProcedure.execute(entity);
+		BeakoOnDroppedItemEntityDestroyedProcedure.execute(entity.getOwner());
 	}
 
 	/**
