@@ -56,8 +56,7 @@ public record UnseenReachMessage(int eventType, int pressedms) implements Custom
 		double x = entity.getX();
 		double y = entity.getY();
 		double z = entity.getZ();
-		// Does nothing if the chunk under the player is not loaded. For example, x = 37.5 maps to
-		// section coordinate 2.
+		// Does nothing if the chunk under the player is not loaded.
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
 			return;
 		// unseen reach: press
